@@ -39,26 +39,30 @@ public class GestoreTelefonico {
   }
 
   /**
-   * Putting a user twice replaces the earlier tariff.
+   * Putting a user twice replaces the earlier tariff; an unknown tariff name is refused.
    */
   public void registraUtente(String utente, String nomeTariffa) throws IllegalArgumentException{
     Tariffa t = cercaTariffa(nomeTariffa);
+    if (t == null) throw new IllegalArgumentException("Tariffa sconosciuta: " + nomeTariffa);
 
     // nel caso in cui fosse già stato inserito lo sostituisce (ma non serve controllare)
     tariffeUtenti.put(utente,t);
   }
 
   /**
-   * Only calls the user made are included, not calls received.
+   * Only calls the user made are included, not calls received. The month may be written with a
+   * leading zero ("02/2016" is "2/2016").
    */
   public List<Telefonata> telefonateMensili(String utente, String mese){
     List<Telefonata> telefonateMensili = new ArrayList<>();
+    // la "/" davanti al mese evita che "2/2016" prenda anche le date di 12/2016
+    String fineData = "/" + mese.replaceFirst("^0", "");
 
     Iterator<Telefonata> it = telefonate.iterator();
     while (it.hasNext()) {
       Telefonata t = it.next();
       //il metodo endsWith serve per controllare se la stringa termina con la sottostringa passata
-      if (t.getSorgente().equals(utente) && t.getData().endsWith(mese)) {
+      if (t.getSorgente().equals(utente) && t.getData().endsWith(fineData)) {
         telefonateMensili.add(t);
       }
     }
@@ -69,12 +73,13 @@ public class GestoreTelefonico {
   /**
    * A Flat costs its monthly fee whatever the calls; otherwise each call costs durata times
    * costoAlMinuto plus scattoAllaRisposta. With PagoMeno, a 14-minute call costs 14 × 0.12 + 0.12
-   * = 1.80.
+   * = 1.80. A user with no tariff is charged nothing.
    */
   public double calcolaCostoMensile(String utente, String mese){
     double importo = 0d;
     //cerco la tariffa dell'utente nella mappa
     Tariffa t = tariffeUtenti.get(utente);
+    if (t == null) return importo;
     if (t instanceof Flat){
       Flat f = (Flat) t;
       importo = f.getCanoneMensile();

@@ -3,6 +3,7 @@ package esercizio2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +29,24 @@ class GestoreTelefonicoTest {
     // Registering again replaces the tariff; a Flat costs its fee whatever the calls.
     g.registraUtente("111", "Tutto");
     assertEquals(20d, g.calcolaCostoMensile("111", "1/2016"));
+  }
+
+  @Test
+  void meseConfrontatoPerIntero() {
+    GestoreTelefonico g = gestore();
+    g.getTelefonate().add(new Telefonata("111", "222", 9, "3/12/2016"));
+    g.registraUtente("111", "AlMinuto");
+    // Only the call of 2/2016 counts, not the one of 12/2016, with or without the leading zero.
+    assertEquals(81d, g.calcolaCostoMensile("111", "2/2016"));
+    assertEquals(81d, g.calcolaCostoMensile("111", "02/2016"));
+  }
+
+  @Test
+  void tariffaSconosciutaEUtenteSenzaTariffa() {
+    GestoreTelefonico g = gestore();
+    assertThrows(IllegalArgumentException.class, () -> g.registraUtente("111", "alminuto"));
+    // "111" made a call in 1/2016 but has no tariff, so nothing is charged.
+    assertEquals(0d, g.calcolaCostoMensile("111", "1/2016"));
   }
 
   @Test
