@@ -13,10 +13,10 @@ public class CarrelloLibreria {
   private Set<Libro> libri = new HashSet<Libro>();
 
 
-  public boolean aggiungiLibro(Libro f) {
+  public boolean aggiungiLibro(Libro libro) {
 
     // add returns false when an equal book is already present; only then do we look for it.
-    if (!libri.add(f)) {
+    if (!libri.add(libro)) {
 
       boolean aggiunto = false;
       // se l'oggetto non è stato aggiunto questo significa che
@@ -27,12 +27,12 @@ public class CarrelloLibreria {
       // The flag stops the loop right after the swap, so next() is never called on the modified
       // set.
       while (iteratore.hasNext() && !aggiunto) {
-        Libro temp = iteratore.next();
-        if (temp.equals(f)) {
+        Libro presente = iteratore.next();
+        if (presente.equals(libro)) {
           // controllo se l'oggetto che voglio aggiungere costa meno di quello trovato
-          if (f.getCosto() < temp.getCosto()) {
-            libri.remove(temp);
-            libri.add(f);
+          if (libro.getCosto() < presente.getCosto()) {
+            libri.remove(presente);
+            libri.add(libro);
             aggiunto = true;
           }
         }

@@ -33,12 +33,12 @@ public class Libro {
    * Equality ignores costo, so the same book at another price counts as a duplicate in the cart.
    */
   @Override
-  public boolean equals(Object fumetto) {
-    if (!(fumetto instanceof Libro))
+  public boolean equals(Object oggetto) {
+    if (!(oggetto instanceof Libro))
       return false;
-    Libro f = (Libro) fumetto;
-    if (f.getCasaEditrice().equals(casaEditrice) && f.edizione == edizione &&
-        f.numero == numero && f.titolo.equals(titolo))
+    Libro altro = (Libro) oggetto;
+    if (altro.getCasaEditrice().equals(casaEditrice) && altro.edizione == edizione &&
+        altro.numero == numero && altro.titolo.equals(titolo))
       return true;
 
     return false;
