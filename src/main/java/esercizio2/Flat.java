@@ -11,7 +11,7 @@ public class Flat extends Tariffa{
   private double canoneMensile;
 
   public Flat(String nome, double canoneMensile) {
-    super(("F-") + (progressivo++), nome);
+    super("F-" + progressivo++, nome);
     this.canoneMensile = canoneMensile;
   }
 

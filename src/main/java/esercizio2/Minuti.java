@@ -13,7 +13,7 @@ public class Minuti extends Tariffa {
    * The per-call cost is durata × costoAlMinuto + scattoAllaRisposta.
    */
   public Minuti(String nome, double costoAlMinuto, double scattoAllaRisposta) {
-    super(("M-") + (progressivo++), nome);
+    super("M-" + progressivo++, nome);
     this.costoAlMinuto = costoAlMinuto;
     this.scattoAllaRisposta = scattoAllaRisposta;
   }
